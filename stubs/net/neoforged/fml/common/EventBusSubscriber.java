@@ -1,0 +1,17 @@
+// Stand-in for NeoForge's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	Dist[] value();
+
+	enum Bus {
+		MOD
+	}
+}
